@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ArcadeFlooringModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "arcade_flooring");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ARCADE_FLOORING = REGISTRY.register("arcade_flooring",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.arcade_flooring.arcade_flooring")).icon(() -> new ItemStack((ItemLike) ArcadeFlooringModBlocks.ARCADE_FLOOR.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.arcade_flooring.arcade_flooring")).icon(() -> new ItemStack(ArcadeFlooringModBlocks.ARCADE_FLOOR.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(ArcadeFlooringModBlocks.ARCADE_FLOOR.get().asItem());
 				tabData.accept(ArcadeFlooringModBlocks.ARCADE_WALLS.get().asItem());
 			}).build());
